@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's text.
+package net.minecraft;
+
+import java.util.List;
+
+public record class_2561(String key, List<Object> args) {
+    public static class_2561 method_43469(String key, Object... args) {
+        return new class_2561(key, List.of(args));
+    }
+
+    public static class_2561 method_43473() {
+        return new class_2561("", List.of());
+    }
+}
